@@ -22,7 +22,7 @@ public class AdvAmeModEntities {
 	 * client factory goes through the packet constructor.
 	 */
 	public static final RegistryObject<EntityType<AmethystSpiderEntity>> AMETHYST_SPIDER = register("amethyst_spider",
-			EntityType.Builder.m_20704_(AmethystSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(3)
+			EntityType.Builder.<AmethystSpiderEntity>m_20704_(AmethystSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(3)
 					.setCustomClientFactory(AmethystSpiderEntity::new).m_20719_().m_20699_(1.4f, 0.9f));
 	/**
 	 * Projectiles update every tick so fast flight stays in step on clients.

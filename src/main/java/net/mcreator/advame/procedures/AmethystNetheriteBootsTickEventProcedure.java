@@ -1,0 +1,14 @@
+package net.mcreator.advame.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AmethystNetheriteBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		// Jump Boost II for 20 ticks, renewed every tick while worn.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.f_46443_)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1));
+	}
+}

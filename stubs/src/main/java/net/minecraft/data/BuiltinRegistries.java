@@ -1,0 +1,11 @@
+// Stand-in for the game, written for adv_ame from the mod's callers; not the game's code.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+	public static final Registry<PlacedFeature> f_194653_ = new Registry<>();
+}

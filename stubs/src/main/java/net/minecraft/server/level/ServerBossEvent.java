@@ -1,0 +1,32 @@
+// Stand-in for the game, written for adv_ame from the mod's callers; not the game's code.
+package net.minecraft.server.level;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+/** A boss bar and the players who see it. */
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		if (players.add(player))
+			player.bossEvents().add(this);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		if (players.remove(player))
+			player.bossEvents().remove(this);
+	}
+
+	public Collection<ServerPlayer> m_8324_() {
+		return players;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for the game, written for adv_ame from the mod's callers; not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	/** Merges the stack into this container; returns what did not fit. */
+	public ItemStack m_19173_(ItemStack stack) {
+		ItemStack rest = stack.m_41777_();
+		for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
+			ItemStack here = items.get(i);
+			if (here.m_41619_()) {
+				items.set(i, rest);
+				return ItemStack.f_41583_;
+			}
+			if (ItemStack.m_150942_(here, rest) && here.m_41613_() < here.m_41741_()) {
+				int moved = Math.min(rest.m_41613_(), here.m_41741_() - here.m_41613_());
+				here.m_41769_(moved);
+				rest.m_41774_(moved);
+			}
+		}
+		return rest;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		items.clear();
+	}
+}

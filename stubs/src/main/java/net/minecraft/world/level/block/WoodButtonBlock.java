@@ -1,0 +1,10 @@
+// Stand-in for the game, written for adv_ame from the mod's callers; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(true, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game, written for adv_ame from the mod's callers; not the game's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
