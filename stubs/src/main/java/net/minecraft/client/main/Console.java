@@ -276,6 +276,11 @@ public class Console {
 		ItemStack stack = new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 		if (!slot.m_5857_(stack))
 			throw new IllegalArgumentException("slot " + a[1] + " refuses " + a[2]);
+		ItemStack before = slot.m_7993_();
+		if (ItemStack.m_150942_(before, stack))
+			stack.m_41769_(before.m_41613_());
+		else if (!before.m_41619_())
+			player.m_150109_().m_150079_(slot.m_6201_(before.m_41613_()));
 		slot.m_5852_(stack);
 		out.println("slot " + a[1] + ": " + slot.m_7993_());
 	}
