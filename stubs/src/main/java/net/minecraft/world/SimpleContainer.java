@@ -45,24 +45,6 @@ public class SimpleContainer implements Container {
 		items.set(slot, stack);
 	}
 
-	/** Merges the stack into this container; returns what did not fit. */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
-			ItemStack here = items.get(i);
-			if (here.m_41619_()) {
-				items.set(i, rest);
-				return ItemStack.f_41583_;
-			}
-			if (ItemStack.m_150942_(here, rest) && here.m_41613_() < here.m_41741_()) {
-				int moved = Math.min(rest.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				rest.m_41774_(moved);
-			}
-		}
-		return rest;
-	}
-
 	@Override
 	public void m_6596_() {
 	}

@@ -30,10 +30,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public ResourceLocation biomeId() {
-		return biome;
-	}
-
 	public Biome biome() {
 		return ForgeRegistries.BIOMES.getValue(biome);
 	}

@@ -27,16 +27,8 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
-	}
-
-	public static DamageSource m_19361_(Entity thrown, Entity owner) {
-		return new IndirectEntityDamageSource("thrown", thrown, owner);
 	}
 
 	public static DamageSource m_19373_(LivingEntity source) {

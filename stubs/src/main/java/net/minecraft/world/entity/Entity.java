@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -22,10 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /** Position, motion, rotation and level of a thing in the world. */
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private double x;
@@ -36,7 +32,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean silent;
-	private boolean noGravity;
 	public int f_19797_;
 	public float f_19789_;
 
@@ -47,14 +42,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_142049_() {
-		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -122,20 +109,12 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * cos, -Math.sin(pitch), Math.cos(yaw) * cos);
 	}
 
-	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_20192_() {
@@ -188,20 +167,8 @@ public abstract class Entity {
 			f_19853_.removeEntity(this);
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_6072_() {

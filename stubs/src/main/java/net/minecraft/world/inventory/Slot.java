@@ -60,8 +60,4 @@ public class Slot {
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

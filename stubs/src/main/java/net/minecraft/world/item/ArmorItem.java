@@ -13,19 +13,7 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return material.m_7365_(slot);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
 	}
 }

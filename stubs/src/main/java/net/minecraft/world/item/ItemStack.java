@@ -117,10 +117,6 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_41656_(ItemStack other) {
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
 	}

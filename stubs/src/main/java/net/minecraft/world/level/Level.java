@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 /** A map of positions to block states and block entities, plus its entities in spawn order. */
 public abstract class Level implements LevelAccessor {
@@ -97,15 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock)
-			Block.m_49881_(state, this, pos, m_7702_(pos), null, net.minecraft.world.item.ItemStack.f_41583_);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -115,10 +104,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity removed = blockEntities.remove(pos);
 		if (removed != null)
 			removed.m_7651_();
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	/** How many block changes this level has seen. */
@@ -165,20 +150,5 @@ public abstract class Level implements LevelAccessor {
 
 	public int numberOf(Entity entity) {
 		return spawnOrder.indexOf(entity) + 1;
-	}
-
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_142049_() == id)
-				return entity;
-		return null;
-	}
-
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_142469_().m_82381_(box) && predicate.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
 	}
 }

@@ -28,8 +28,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
 }

@@ -59,13 +59,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				if (compartment.get(i) == stack)
-					compartment.set(i, ItemStack.f_41583_);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (ItemStack here : compartment)

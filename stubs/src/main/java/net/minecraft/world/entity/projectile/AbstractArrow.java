@@ -40,24 +40,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public boolean inGround() {
-		return f_36703_;
 	}
 
 	@Override
@@ -85,7 +73,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		Vec3 end = start.m_82549_(motion);
 		m_6034_(end.f_82479_, end.f_82480_, end.f_82481_);
-		m_20256_(motion.m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
+		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 		if (end.f_82480_ < -64)
 			m_146870_();
 	}
@@ -106,15 +94,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	/** A player touching a landed arrow picks it up when pickup is allowed. */
-	public void m_6123_(Player player) {
-		if (f_19853_.f_46443_ || !f_36703_ || f_36705_ == Pickup.DISALLOWED)
-			return;
-		if (f_36705_ == Pickup.ALLOWED && !player.m_150109_().m_36054_(m_7941_()))
-			return;
-		m_146870_();
-	}
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -33,10 +33,4 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontal)));
 	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-	}
 }

@@ -18,24 +18,8 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public void m_6596_() {
@@ -43,9 +27,5 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 }

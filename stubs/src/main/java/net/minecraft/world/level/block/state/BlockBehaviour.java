@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -70,18 +69,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public abstract Item m_5456_();
 
 	public Material material() {
 		return f_60439_.material;
-	}
-
-	public SoundType soundType() {
-		return f_60439_.sound;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
@@ -90,10 +81,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public float hardness() {
 		return f_60439_.hardness;
-	}
-
-	public float explosionResistance() {
-		return f_60439_.resistance;
 	}
 
 	public static class Properties {
@@ -114,22 +101,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return properties;
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.f_60439_;
-			Properties properties = new Properties();
-			properties.material = from.material;
-			properties.sound = from.sound;
-			properties.hardness = from.hardness;
-			properties.resistance = from.resistance;
-			properties.requiresCorrectTool = from.requiresCorrectTool;
-			properties.noDrops = from.noDrops;
-			properties.hasCollision = from.hasCollision;
-			properties.canOcclude = from.canOcclude;
-			properties.lightEmission = from.lightEmission;
-			properties.isRedstoneConductor = from.isRedstoneConductor;
-			return properties;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.sound = sound;
 			return this;
@@ -143,10 +114,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 
 		public Properties m_60999_() {
@@ -179,10 +146,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
 	}
 
 	public interface StatePredicate {
@@ -198,24 +161,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_60795_() {
 			return f_61112_.isAir();
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_((BlockState) this, rotation);
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
 		}
 
 		@Override

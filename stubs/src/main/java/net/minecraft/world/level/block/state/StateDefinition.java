@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,14 +31,6 @@ public class StateDefinition<O, S> {
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
 		return state(values);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	S state(Map<Property<?>, Comparable<?>> values) {

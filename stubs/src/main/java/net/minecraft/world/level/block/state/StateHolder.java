@@ -35,14 +35,6 @@ public abstract class StateHolder<O, S> {
 		return definition.state(changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected String valuesText() {
 		if (values.isEmpty())

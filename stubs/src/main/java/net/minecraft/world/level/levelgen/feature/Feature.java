@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelWriter;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -17,8 +14,4 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-	protected void m_5974_(LevelWriter level, BlockPos pos, BlockState state) {
-		level.m_7731_(pos, state, 3);
-	}
 }

@@ -32,9 +32,5 @@ public class LootContext {
 			this.entity = entity;
 			return this;
 		}
-
-		public ServerLevel m_78962_() {
-			return level;
-		}
 	}
 }
