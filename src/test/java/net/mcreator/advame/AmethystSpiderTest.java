@@ -69,4 +69,18 @@ class AmethystSpiderTest {
 		assertEquals(spider, projectile.m_37282_());
 		assertTrue(projectile.m_20184_().f_82481_ < -1, "flies towards the player at z 0");
 	}
+
+	@Test
+	void projectileHurtsWhatItHitsAndTakesBackTheArrowItLeft() {
+		Game game = new Game();
+		AmethystSpiderEntity spider = spawn(game);
+		AmethystSpiderEntityProjectile projectile = new AmethystSpiderEntityProjectile(AdvAmeModEntities.AMETHYST_SPIDER_PROJECTILE.get(), spider, game.level());
+		projectile.m_6034_(0, 65, 6);
+		projectile.m_6686_(0, 0, -1, 1.6f, 0);
+		game.level().m_7967_(projectile);
+		game.run("tick 5");
+		assertTrue(projectile.m_146910_());
+		assertTrue(game.player().m_21223_() < 20);
+		assertEquals(0, game.player().m_21234_());
+	}
 }
