@@ -92,7 +92,7 @@ public class Console {
 		commands.put("block", a -> out.println(pos(a, 1) + ": " + level().m_8055_(pos(a, 1))));
 		commands.put("fill", this::fill);
 		commands.put("rotate", a -> {
-			BlockState rotated = level().m_8055_(pos(a, 1)).m_60717_(Rotation.valueOf(a[4].toUpperCase(Locale.ROOT)));
+			BlockState rotated = level().m_8055_(pos(a, 1)).m_60717_(rotation(a[4]));
 			level().m_7731_(pos(a, 1), rotated, 3);
 			out.println(pos(a, 1) + ": " + level().m_8055_(pos(a, 1)));
 		});
@@ -189,6 +189,13 @@ public class Console {
 		return face;
 	}
 
+	private static Rotation rotation(String name) {
+		for (Rotation rotation : Rotation.values())
+			if (rotation.name().equalsIgnoreCase(name))
+				return rotation;
+		throw new IllegalArgumentException("unknown rotation " + name);
+	}
+
 	private static BlockHitResult hit(BlockPos pos, Direction face) {
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 	}
@@ -226,7 +233,7 @@ public class Console {
 	private void place(String[] a) {
 		BlockPos pos = pos(a, 1);
 		Block block = block(a[4]);
-		if (!(block.m_5456_() instanceof BlockItem item))
+		if (!(block.m_5456_() instanceof BlockItem item) || item.m_40614_() != block)
 			throw new IllegalArgumentException(a[4] + " has no block item");
 		InteractionResult result = item.m_40576_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(item), hit(pos, face(a[5]))));
 		out.println("place: " + result + ", " + pos + ": " + level().m_8055_(pos));
