@@ -25,10 +25,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public Component m_96636_() {
-		return title();
-	}
-
-	private Component title() {
 		return f_96539_;
 	}
 
