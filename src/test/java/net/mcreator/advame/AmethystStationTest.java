@@ -3,9 +3,6 @@ package net.mcreator.advame;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.advame.init.AdvAmeModItems;
 import net.mcreator.advame.procedures.AmethystStationWorkProcedure;
 import net.minecraft.world.inventory.Slot;
@@ -26,9 +23,8 @@ class AmethystStationTest {
 		game.run("setblock 0 64 0 adv_ame:amethyst_stationn", "use 0 64 0");
 	}
 
-	@SuppressWarnings("unchecked")
 	private Slot slot(int key) {
-		return ((Supplier<Map<Integer, Slot>>) game.player().f_36096_).get().get(key);
+		return game.menuSlots().get(key);
 	}
 
 	private void put(int key, Item item, int count) {

@@ -3,11 +3,14 @@ package net.mcreator.advame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /** A fresh world with the mod loaded, driven through the console as a player would. */
@@ -26,6 +29,12 @@ final class Game {
 
 	ServerPlayer player() {
 		return minecraft.m_91092_().player();
+	}
+
+	/** The open menu's own slots, by the keys the procedures read. */
+	@SuppressWarnings("unchecked")
+	Map<Integer, Slot> menuSlots() {
+		return ((Supplier<Map<Integer, Slot>>) player().f_36096_).get();
 	}
 
 	Level level() {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.advame.init.AdvAmeModItems;
 import net.mcreator.advame.procedures.HeavyStationProcedure;
@@ -31,11 +30,10 @@ class HeavyStationTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void upgradesNeedAnEmptyOutputSlot() {
 		Game game = new Game();
 		game.run("setblock 0 64 0 adv_ame:heavycaliberstation", "use 0 64 0");
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) game.player().f_36096_).get();
+		Map<Integer, Slot> slots = game.menuSlots();
 		slots.get(0).m_5852_(new ItemStack(AdvAmeModItems.AMETHYST_COAL.get(), 2));
 		slots.get(1).m_5852_(new ItemStack(AdvAmeModItems.AMETHYST_POWDER.get(), 2));
 		slots.get(2).m_5852_(new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_HELMET.get()));

@@ -48,6 +48,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -335,9 +336,10 @@ public class Console {
 			throw new IllegalArgumentException("nothing to break at " + pos);
 		boolean canHarvest = state.canHarvestBlock(level(), pos, player);
 		ItemStack tool = player.m_21205_().m_41777_();
+		BlockEntity blockEntity = level().m_7702_(pos);
 		boolean removed = state.onDestroyedByPlayer(level(), pos, player, canHarvest, FluidState.EMPTY);
 		if (removed && canHarvest)
-			state.m_60734_().m_6240_(level(), player, pos, state, level().m_7702_(pos), tool);
+			state.m_60734_().m_6240_(level(), player, pos, state, blockEntity, tool);
 		out.println("broke " + state + (canHarvest ? "" : " (no drops: cannot harvest)"));
 	}
 

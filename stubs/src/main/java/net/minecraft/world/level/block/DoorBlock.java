@@ -44,12 +44,16 @@ public class DoorBlock extends HorizontalDirectionalBlock {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
+	private BlockPos otherHalf(BlockState state, BlockPos pos) {
+		return state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+	}
+
 	@Override
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		super.m_6810_(state, level, pos, newState, isMoving);
 		if (newState.m_60734_() == this)
 			return;
-		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockPos other = otherHalf(state, pos);
 		if (level.m_8055_(other).m_60734_() == this)
 			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
 	}
@@ -57,7 +61,7 @@ public class DoorBlock extends HorizontalDirectionalBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		boolean open = !state.m_61143_(f_52727_);
-		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockPos other = otherHalf(state, pos);
 		level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
 		BlockState otherState = level.m_8055_(other);
 		if (otherState.m_60734_() == this)

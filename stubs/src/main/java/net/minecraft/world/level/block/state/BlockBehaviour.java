@@ -71,16 +71,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public abstract Item m_5456_();
 
-	public Material material() {
-		return f_60439_.material;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return f_60439_.requiresCorrectTool;
-	}
-
-	public float hardness() {
-		return f_60439_.hardness;
 	}
 
 	public static class Properties {
