@@ -77,6 +77,10 @@ class AmethystStationTest {
 		AmethystStationWorkProcedure.execute(game.player());
 		assertEquals(60, slot(12).m_7993_().m_41613_());
 		assertEquals(1, slot(5).m_7993_().m_41613_());
+		helmetLayout(new ItemStack(AdvAmeModItems.AMETHYST_HELMET.get()));
+		AmethystStationWorkProcedure.execute(game.player());
+		assertEquals(1, slot(12).m_7993_().m_41613_());
+		assertEquals(1, slot(5).m_7993_().m_41613_());
 		helmetLayout(new ItemStack(Items.f_42415_, 1));
 		AmethystStationWorkProcedure.execute(game.player());
 		assertEquals(Items.f_42415_, slot(12).m_7993_().m_41720_());

@@ -9,6 +9,7 @@ import net.mcreator.advame.init.AdvAmeModItems;
 import net.mcreator.advame.procedures.HeavyStationProcedure;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +48,10 @@ class HeavyStationTest {
 		HeavyStationProcedure.execute(game.player());
 		assertEquals(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_HELMET.get(), slots.get(5).m_7993_().m_41720_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
+		slots.get(2).m_5852_(new ItemStack(Blocks.f_50571_));
+		slots.get(5).m_5852_(new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_DESTROYER.get()));
+		HeavyStationProcedure.execute(game.player());
+		assertEquals(1, slots.get(5).m_7993_().m_41613_());
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 	}
 }

@@ -47,7 +47,7 @@ public class AmethystStationWorkProcedure {
 			// than ||, so the last two terms form one group: slot 12 blocks the recipe only when
 			// it holds something other than both Blocks.f_50016_.m_5456_() and AMETHYST_POWDER.
 			// Taken together, the recipe needs slot 6 = Items.f_42585_, slots 8 and 11 =
-			// Blocks.f_152490_.m_5456_(), getAmount(12) under 60, and slot 12 passing that group.
+			// Blocks.f_152490_.m_5456_(), getAmount(12) under 59, and slot 12 passing that group.
 			// Failing any one of these skips to the next test. Every later recipe test uses the
 			// same shape: slot tests joined by ||, a count group, and the && pair for slot 12.
 			if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42585_
@@ -67,13 +67,13 @@ public class AmethystStationWorkProcedure {
 										if (stack != null)
 											return stack.m_41613_();
 									}
-									// The 0 returned here always passes the under-60 tests. A
+									// The 0 returned here always passes the count tests. A
 									// result built from it would get count 1, or 6 for powder.
 									// Every write block re-checks the same pattern first, though,
 									// so this value never reaches a write.
 									return 0;
 								}
-							}.getAmount(12) >= 60)
+							}.getAmount(12) >= 59)
 					|| (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_POWDER.get()) {
 				// Recipe test for AMETHYST_INGOT: slot 4 AMETHYST_POWDER, slot 7 Items.f_42417_,
@@ -146,7 +146,7 @@ public class AmethystStationWorkProcedure {
 										&& (entity instanceof ServerPlayer _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28 ? ((Slot) _slt28.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_COAL.get()) {
 							// First of nine tests (this one and the next eight) sharing one
 							// layout: slot 3 AMETHYST_COAL, slot 4 AMETHYST_POWDER, slot 6
-							// Items.f_151049_, slot 7 AMETHYST_INGOT, count under 60. Only slot 5
+							// Items.f_151049_, slot 7 AMETHYST_INGOT, count under 1. Only slot 5
 							// and the output differ. Here slot 5 = Items.f_42468_ gives
 							// AMETHYST_HELMET, and slot 12 must be Blocks.f_50016_ or
 							// AMETHYST_HELMET.
@@ -164,7 +164,7 @@ public class AmethystStationWorkProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(12) >= 60)
+											}.getAmount(12) >= 1)
 									|| (entity instanceof ServerPlayer _plrSlotItem34 && _plrSlotItem34.f_36096_ instanceof Supplier _splr34 && _splr34.get() instanceof Map _slt34 ? ((Slot) _slt34.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 											&& (entity instanceof ServerPlayer _plrSlotItem35 && _plrSlotItem35.f_36096_ instanceof Supplier _splr35 && _splr35.get() instanceof Map _slt35 ? ((Slot) _slt35.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_HELMET.get()) {
 								// Same layout as the helmet test. Slot 5 = Items.f_42469_ gives
@@ -184,7 +184,7 @@ public class AmethystStationWorkProcedure {
 														}
 														return 0;
 													}
-												}.getAmount(12) >= 60)
+												}.getAmount(12) >= 1)
 										|| (entity instanceof ServerPlayer _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41 ? ((Slot) _slt41.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 												&& (entity instanceof ServerPlayer _plrSlotItem42 && _plrSlotItem42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42 ? ((Slot) _slt42.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_CHESTPLATE.get()) {
 									// Same layout. Slot 5 = Items.f_42470_ gives
@@ -204,7 +204,7 @@ public class AmethystStationWorkProcedure {
 															}
 															return 0;
 														}
-													}.getAmount(12) >= 60)
+													}.getAmount(12) >= 1)
 											|| (entity instanceof ServerPlayer _plrSlotItem48 && _plrSlotItem48.f_36096_ instanceof Supplier _splr48 && _splr48.get() instanceof Map _slt48 ? ((Slot) _slt48.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 													&& (entity instanceof ServerPlayer _plrSlotItem49 && _plrSlotItem49.f_36096_ instanceof Supplier _splr49 && _splr49.get() instanceof Map _slt49 ? ((Slot) _slt49.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_LEGGINGS.get()) {
 										// Same layout. Slot 5 = Items.f_42471_ gives
@@ -224,7 +224,7 @@ public class AmethystStationWorkProcedure {
 																}
 																return 0;
 															}
-														}.getAmount(12) >= 60)
+														}.getAmount(12) >= 1)
 												|| (entity instanceof ServerPlayer _plrSlotItem55 && _plrSlotItem55.f_36096_ instanceof Supplier _splr55 && _splr55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 														&& (entity instanceof ServerPlayer _plrSlotItem56 && _plrSlotItem56.f_36096_ instanceof Supplier _splr56 && _splr56.get() instanceof Map _slt56 ? ((Slot) _slt56.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_BOOTS.get()) {
 											// Same layout. Slot 5 = Items.f_42383_ gives
@@ -244,7 +244,7 @@ public class AmethystStationWorkProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount(12) >= 60)
+															}.getAmount(12) >= 1)
 													|| (entity instanceof ServerPlayer _plrSlotItem62 && _plrSlotItem62.f_36096_ instanceof Supplier _splr62 && _splr62.get() instanceof Map _slt62 ? ((Slot) _slt62.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 															&& (entity instanceof ServerPlayer _plrSlotItem63 && _plrSlotItem63.f_36096_ instanceof Supplier _splr63 && _splr63.get() instanceof Map _slt63 ? ((Slot) _slt63.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_SWORD.get()) {
 												// Same layout. Slot 5 = Items.f_42384_ gives
@@ -264,7 +264,7 @@ public class AmethystStationWorkProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount(12) >= 60)
+																}.getAmount(12) >= 1)
 														|| (entity instanceof ServerPlayer _plrSlotItem69 && _plrSlotItem69.f_36096_ instanceof Supplier _splr69 && _splr69.get() instanceof Map _slt69 ? ((Slot) _slt69.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																&& (entity instanceof ServerPlayer _plrSlotItem70 && _plrSlotItem70.f_36096_ instanceof Supplier _splr70 && _splr70.get() instanceof Map _slt70 ? ((Slot) _slt70.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_SHOVEL.get()) {
 													// Same layout. Slot 5 = Items.f_42385_ gives
@@ -284,7 +284,7 @@ public class AmethystStationWorkProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount(12) >= 60)
+																	}.getAmount(12) >= 1)
 															|| (entity instanceof ServerPlayer _plrSlotItem76 && _plrSlotItem76.f_36096_ instanceof Supplier _splr76 && _splr76.get() instanceof Map _slt76 ? ((Slot) _slt76.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																	&& (entity instanceof ServerPlayer _plrSlotItem77 && _plrSlotItem77.f_36096_ instanceof Supplier _splr77 && _splr77.get() instanceof Map _slt77 ? ((Slot) _slt77.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_PICKAXE.get()) {
 														// Same layout. Slot 5 = Items.f_42386_ gives
@@ -304,7 +304,7 @@ public class AmethystStationWorkProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount(12) >= 60)
+																		}.getAmount(12) >= 1)
 																|| (entity instanceof ServerPlayer _plrSlotItem83 && _plrSlotItem83.f_36096_ instanceof Supplier _splr83 && _splr83.get() instanceof Map _slt83 ? ((Slot) _slt83.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																		&& (entity instanceof ServerPlayer _plrSlotItem84 && _plrSlotItem84.f_36096_ instanceof Supplier _splr84 && _splr84.get() instanceof Map _slt84 ? ((Slot) _slt84.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_AXE.get()) {
 															// Last of the nine. Slot 5 = Items.f_42387_ gives
@@ -324,13 +324,13 @@ public class AmethystStationWorkProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount(12) >= 60)
+																			}.getAmount(12) >= 1)
 																	|| (entity instanceof ServerPlayer _plrSlotItem90 && _plrSlotItem90.f_36096_ instanceof Supplier _splr90 && _splr90.get() instanceof Map _slt90 ? ((Slot) _slt90.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																			&& (entity instanceof ServerPlayer _plrSlotItem91 && _plrSlotItem91.f_36096_ instanceof Supplier _splr91 && _splr91.get() instanceof Map _slt91 ? ((Slot) _slt91.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_HOE.get()) {
 																// First of four upgrade tests sharing slot 3
 																// AMETHYST_COAL, slot 4 AMETHYST_POWDER, slot 6
 																// Items.f_151049_, slot 7 Blocks.f_50090_.m_5456_()
-																// and a count under 60. Slot 5 takes one of the
+																// and a count under 1. Slot 5 takes one of the
 																// helmet-to-boots outputs above. Here slot 5 =
 																// AMETHYST_HELMET gives Items.f_42472_, and slot 12
 																// must be Blocks.f_50016_ or Items.f_42472_.
@@ -348,7 +348,7 @@ public class AmethystStationWorkProcedure {
 																						}
 																						return 0;
 																					}
-																				}.getAmount(12) >= 60)
+																				}.getAmount(12) >= 1)
 																		|| (entity instanceof ServerPlayer _plrSlotItem97 && _plrSlotItem97.f_36096_ instanceof Supplier _splr97 && _splr97.get() instanceof Map _slt97 ? ((Slot) _slt97.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																				&& (entity instanceof ServerPlayer _plrSlotItem98 && _plrSlotItem98.f_36096_ instanceof Supplier _splr98 && _splr98.get() instanceof Map _slt98 ? ((Slot) _slt98.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42472_) {
 																	// Same upgrade layout. Slot 5 = AMETHYST_CHESTPLATE
@@ -367,7 +367,7 @@ public class AmethystStationWorkProcedure {
 																							}
 																							return 0;
 																						}
-																					}.getAmount(12) >= 60)
+																					}.getAmount(12) >= 1)
 																			|| (entity instanceof ServerPlayer _plrSlotItem104 && _plrSlotItem104.f_36096_ instanceof Supplier _splr104 && _splr104.get() instanceof Map _slt104 ? ((Slot) _slt104.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																					&& (entity instanceof ServerPlayer _plrSlotItem105 && _plrSlotItem105.f_36096_ instanceof Supplier _splr105 && _splr105.get() instanceof Map _slt105 ? ((Slot) _slt105.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42473_) {
 																		// Same upgrade layout. Slot 5 = AMETHYST_LEGGINGS
@@ -386,7 +386,7 @@ public class AmethystStationWorkProcedure {
 																								}
 																								return 0;
 																							}
-																						}.getAmount(12) >= 60)
+																						}.getAmount(12) >= 1)
 																				|| (entity instanceof ServerPlayer _plrSlotItem111 && _plrSlotItem111.f_36096_ instanceof Supplier _splr111 && _splr111.get() instanceof Map _slt111 ? ((Slot) _slt111.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																						&& (entity instanceof ServerPlayer _plrSlotItem112 && _plrSlotItem112.f_36096_ instanceof Supplier _splr112 && _splr112.get() instanceof Map _slt112 ? ((Slot) _slt112.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42474_) {
 																			// Same upgrade layout. Slot 5 = AMETHYST_BOOTS gives
@@ -406,7 +406,7 @@ public class AmethystStationWorkProcedure {
 																									}
 																									return 0;
 																								}
-																							}.getAmount(12) >= 60)
+																							}.getAmount(12) >= 1)
 																					|| (entity instanceof ServerPlayer _plrSlotItem118 && _plrSlotItem118.f_36096_ instanceof Supplier _splr118 && _splr118.get() instanceof Map _slt118 ? ((Slot) _slt118.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																							&& (entity instanceof ServerPlayer _plrSlotItem119 && _plrSlotItem119.f_36096_ instanceof Supplier _splr119 && _splr119.get() instanceof Map _slt119 ? ((Slot) _slt119.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42475_) {
 																				// First of the tool upgrade tests. They share slot 3
@@ -432,7 +432,7 @@ public class AmethystStationWorkProcedure {
 																										}
 																										return 0;
 																									}
-																								}.getAmount(12) >= 60)
+																								}.getAmount(12) >= 1)
 																						|| (entity instanceof ServerPlayer _plrSlotItem128 && _plrSlotItem128.f_36096_ instanceof Supplier _splr128 && _splr128.get() instanceof Map _slt128 ? ((Slot) _slt128.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																								&& (entity instanceof ServerPlayer _plrSlotItem129 && _plrSlotItem129.f_36096_ instanceof Supplier _splr129 && _splr129.get() instanceof Map _slt129 ? ((Slot) _slt129.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42388_) {
 																					// Same tool upgrade layout. Slot 5 =
@@ -455,7 +455,7 @@ public class AmethystStationWorkProcedure {
 																											}
 																											return 0;
 																										}
-																									}.getAmount(12) >= 60)
+																									}.getAmount(12) >= 1)
 																							|| (entity instanceof ServerPlayer _plrSlotItem138 && _plrSlotItem138.f_36096_ instanceof Supplier _splr138 && _splr138.get() instanceof Map _slt138 ? ((Slot) _slt138.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																									&& (entity instanceof ServerPlayer _plrSlotItem139 && _plrSlotItem139.f_36096_ instanceof Supplier _splr139 && _splr139.get() instanceof Map _slt139 ? ((Slot) _slt139.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42390_) {
 																						// Same tool upgrade layout. Slot 5 = AMETHYST_AXE
@@ -478,7 +478,7 @@ public class AmethystStationWorkProcedure {
 																												}
 																												return 0;
 																											}
-																										}.getAmount(12) >= 60)
+																										}.getAmount(12) >= 1)
 																								|| (entity instanceof ServerPlayer _plrSlotItem148 && _plrSlotItem148.f_36096_ instanceof Supplier _splr148 && _splr148.get() instanceof Map _slt148 ? ((Slot) _slt148.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																										&& (entity instanceof ServerPlayer _plrSlotItem149 && _plrSlotItem149.f_36096_ instanceof Supplier _splr149 && _splr149.get() instanceof Map _slt149 ? ((Slot) _slt149.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42391_) {
 																							// Last test of the first chain, written as a
@@ -486,7 +486,7 @@ public class AmethystStationWorkProcedure {
 																							// the first chain changes nothing in this call. Slot
 																							// 3 AMETHYST_COAL, slot 5 AMETHYST_SHOVEL, slot 6
 																							// Items.f_151049_, Items.f_42415_ in slots 8 to 11,
-																							// slot 4 powder with count under 60, and slot 12
+																							// slot 4 powder with count under 1, and slot 12
 																							// either Blocks.f_50016_.m_5456_() or
 																							// Items.f_42389_. The hoe case of this upgrade group
 																							// is the first test of the second chain, not here.
@@ -507,7 +507,7 @@ public class AmethystStationWorkProcedure {
 																													}
 																													return 0;
 																												}
-																											}.getAmount(12) < 60)
+																											}.getAmount(12) < 1)
 																									&& ((entity instanceof ServerPlayer _plrSlotItem158 && _plrSlotItem158.f_36096_ instanceof Supplier _splr158 && _splr158.get() instanceof Map _slt158 ? ((Slot) _slt158.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 																											|| (entity instanceof ServerPlayer _plrSlotItem159 && _plrSlotItem159.f_36096_ instanceof Supplier _splr159 && _splr159.get() instanceof Map _slt159 ? ((Slot) _slt159.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_)) {
 																								// Shovel upgrade: m_6201_(1) on each of slots 3 to
@@ -1398,10 +1398,8 @@ public class AmethystStationWorkProcedure {
 					_player2.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-					// This result adds 6, where every other recipe adds 1. Example: 59 in slot 12
-					// passes the under-60 test and becomes 65. From then on, getAmount(12) >= 60
-					// fails every recipe test while the count stays at 60 or more. With the +1
-					// recipes the highest count they can reach is 60 (59 + 1).
+					// This result adds 6, where every other recipe adds 1, so its test stops at 59:
+					// 58 in slot 12 becomes 64.
 					ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_POWDER.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -1425,7 +1423,7 @@ public class AmethystStationWorkProcedure {
 			// pattern-variable names restart at _plrSlotItem9 here. That is legal because each
 			// binding's scope ends with its own expression. This first test is the hoe upgrade:
 			// slot 3 AMETHYST_COAL, slot 5 AMETHYST_HOE, slot 6 Items.f_151049_, Items.f_42415_ in
-			// slots 8 to 11, slot 4 powder, count under 60, output Items.f_42392_.
+			// slots 8 to 11, slot 4 powder, count under 1, output Items.f_42392_.
 			if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_COAL.get()
 					|| (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_HOE.get()
 					|| (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_151049_
@@ -1443,12 +1441,12 @@ public class AmethystStationWorkProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(12) >= 60)
+							}.getAmount(12) >= 1)
 					|| (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 							&& (entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42392_) {
 				// First of nine netherite tests (this one and the next eight): slot 3
 				// AMETHYST_COAL, slot 4 AMETHYST_POWDER, slot 6 Items.f_151049_, slot 7
-				// AMETHYST_NETHERITE_INGOT, count under 60. Slot 5 picks the output. Here slot 5 =
+				// AMETHYST_NETHERITE_INGOT, count under 1. Slot 5 picks the output. Here slot 5 =
 				// Items.f_42480_ gives AMETHYST_NETHERITE_HELMET.
 				if ((entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_COAL.get()
 						|| (entity instanceof ServerPlayer _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() != Items.f_42480_
@@ -1464,7 +1462,7 @@ public class AmethystStationWorkProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(12) >= 60)
+								}.getAmount(12) >= 1)
 						|| (entity instanceof ServerPlayer _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot) _slt24.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 								&& (entity instanceof ServerPlayer _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot) _slt25.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_HELMET.get()) {
 					// Same netherite layout. Slot 5 = Items.f_42481_ gives
@@ -1483,7 +1481,7 @@ public class AmethystStationWorkProcedure {
 											}
 											return 0;
 										}
-									}.getAmount(12) >= 60)
+									}.getAmount(12) >= 1)
 							|| (entity instanceof ServerPlayer _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31 ? ((Slot) _slt31.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 									&& (entity instanceof ServerPlayer _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_CHESTPLATE.get()) {
 						// Same netherite layout. Slot 5 = Items.f_42482_ gives
@@ -1502,7 +1500,7 @@ public class AmethystStationWorkProcedure {
 												}
 												return 0;
 											}
-										}.getAmount(12) >= 60)
+										}.getAmount(12) >= 1)
 								|| (entity instanceof ServerPlayer _plrSlotItem38 && _plrSlotItem38.f_36096_ instanceof Supplier _splr38 && _splr38.get() instanceof Map _slt38 ? ((Slot) _slt38.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 										&& (entity instanceof ServerPlayer _plrSlotItem39 && _plrSlotItem39.f_36096_ instanceof Supplier _splr39 && _splr39.get() instanceof Map _slt39 ? ((Slot) _slt39.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_LEGGINGS.get()) {
 							// Same netherite layout. Slot 5 = Items.f_42483_ gives
@@ -1521,7 +1519,7 @@ public class AmethystStationWorkProcedure {
 													}
 													return 0;
 												}
-											}.getAmount(12) >= 60)
+											}.getAmount(12) >= 1)
 									|| (entity instanceof ServerPlayer _plrSlotItem45 && _plrSlotItem45.f_36096_ instanceof Supplier _splr45 && _splr45.get() instanceof Map _slt45 ? ((Slot) _slt45.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 											&& (entity instanceof ServerPlayer _plrSlotItem46 && _plrSlotItem46.f_36096_ instanceof Supplier _splr46 && _splr46.get() instanceof Map _slt46 ? ((Slot) _slt46.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_BOOTS.get()) {
 								// Same netherite layout. Slot 5 = Items.f_42393_ gives
@@ -1540,7 +1538,7 @@ public class AmethystStationWorkProcedure {
 														}
 														return 0;
 													}
-												}.getAmount(12) >= 60)
+												}.getAmount(12) >= 1)
 										|| (entity instanceof ServerPlayer _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof Supplier _splr52 && _splr52.get() instanceof Map _slt52 ? ((Slot) _slt52.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 												&& (entity instanceof ServerPlayer _plrSlotItem53 && _plrSlotItem53.f_36096_ instanceof Supplier _splr53 && _splr53.get() instanceof Map _slt53 ? ((Slot) _slt53.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_SWORD.get()) {
 									// Same netherite layout. Slot 5 = Items.f_42395_ gives
@@ -1559,7 +1557,7 @@ public class AmethystStationWorkProcedure {
 															}
 															return 0;
 														}
-													}.getAmount(12) >= 60)
+													}.getAmount(12) >= 1)
 											|| (entity instanceof ServerPlayer _plrSlotItem59 && _plrSlotItem59.f_36096_ instanceof Supplier _splr59 && _splr59.get() instanceof Map _slt59 ? ((Slot) _slt59.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 													&& (entity instanceof ServerPlayer _plrSlotItem60 && _plrSlotItem60.f_36096_ instanceof Supplier _splr60 && _splr60.get() instanceof Map _slt60 ? ((Slot) _slt60.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_PICKAXE.get()) {
 										// Same netherite layout. Slot 5 = Items.f_42396_ gives
@@ -1578,7 +1576,7 @@ public class AmethystStationWorkProcedure {
 																}
 																return 0;
 															}
-														}.getAmount(12) >= 60)
+														}.getAmount(12) >= 1)
 												|| (entity instanceof ServerPlayer _plrSlotItem66 && _plrSlotItem66.f_36096_ instanceof Supplier _splr66 && _splr66.get() instanceof Map _slt66 ? ((Slot) _slt66.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 														&& (entity instanceof ServerPlayer _plrSlotItem67 && _plrSlotItem67.f_36096_ instanceof Supplier _splr67 && _splr67.get() instanceof Map _slt67 ? ((Slot) _slt67.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_AXE.get()) {
 											// Same netherite layout. Slot 5 = Items.f_42394_ gives
@@ -1597,7 +1595,7 @@ public class AmethystStationWorkProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount(12) >= 60)
+															}.getAmount(12) >= 1)
 													|| (entity instanceof ServerPlayer _plrSlotItem73 && _plrSlotItem73.f_36096_ instanceof Supplier _splr73 && _splr73.get() instanceof Map _slt73 ? ((Slot) _slt73.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 															&& (entity instanceof ServerPlayer _plrSlotItem74 && _plrSlotItem74.f_36096_ instanceof Supplier _splr74 && _splr74.get() instanceof Map _slt74 ? ((Slot) _slt74.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_SHOVEL.get()) {
 												// Last of the nine netherite tests. Slot 5 =
@@ -1616,7 +1614,7 @@ public class AmethystStationWorkProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount(12) >= 60)
+																}.getAmount(12) >= 1)
 														|| (entity instanceof ServerPlayer _plrSlotItem80 && _plrSlotItem80.f_36096_ instanceof Supplier _splr80 && _splr80.get() instanceof Map _slt80 ? ((Slot) _slt80.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 																&& (entity instanceof ServerPlayer _plrSlotItem81 && _plrSlotItem81.f_36096_ instanceof Supplier _splr81 && _splr81.get() instanceof Map _slt81 ? ((Slot) _slt81.get(12)).m_7993_() : ItemStack.f_41583_).m_41720_() != AdvAmeModItems.AMETHYST_NETHERITE_HOE.get()) {
 													// Recipe test for HEAVYCALIBERSTATION: slot 3
@@ -2163,8 +2161,8 @@ public class AmethystStationWorkProcedure {
 					_player8.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player9 && _player9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots9) {
-					// Output Items.f_42392_ with the slot 12 count plus one. For example, 59
-					// becomes 60, after which every recipe test fails on the count.
+					// Output Items.f_42392_ with the slot 12 count plus one. The test needs an
+					// empty slot 12, as for every tool and armour output, so this writes one.
 					ItemStack _setstack = new ItemStack(Items.f_42392_);
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {

@@ -35,6 +35,7 @@ public class HeavyStationProcedure {
 			return;
 		double index = 0;
 		// slot 5 is the output slot; a recipe only runs while it holds fewer than 60 items
+		// (58 for bullets, none for a destroyer or shooter)
 		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_POWDER.get())
 				|| (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
@@ -160,7 +161,7 @@ public class HeavyStationProcedure {
 				// AMETHYST_POWDER, the item of Blocks.f_50571_, AMETHYST_NETHERITE_OBSIDIAN_INGOT
 				// and AMETHYST_INGOT in slots 0 to 4, in that order. Slots 6 and 7 are neither
 				// checked nor used up. Slot 5 may hold the Blocks.f_50016_ item or this same
-				// product, so repeated crafts stack on it up to the cap.
+				// product, and its count must be under 1, since the product does not stack.
 				if ((((entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_INGOT.get())
 						&& (((entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _current
@@ -183,7 +184,7 @@ public class HeavyStationProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 5) < 60)
+								}.getAmount((int) 5) < 1)
 						&& ((((entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
 								|| (((entity instanceof ServerPlayer _plr17 && _plr17.f_36096_ instanceof Supplier _current
@@ -193,8 +194,7 @@ public class HeavyStationProcedure {
 					// input, the count read on line 133 would depend on which step ran first.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_DESTROYER.get());
-						// Same count rule as the first recipe: getAmount(5) + 1, so 59 becomes 60
-						// at most.
+						// getAmount(5) + 1 on an empty slot 5, so one destroyer.
 						_setstack.m_41764_((int) (new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -1100,15 +1100,15 @@ public class HeavyStationProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((int) 5) < 60) {
+																		}.getAmount((int) 5) < 58) {
 																	// This is the only recipe that makes more than one
 																	// item per craft.
 																	if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																		ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_BULLET.get());
 																		// New count = previous count of slot 5 + 7. For
-																		// example 0 → 7, 52 → 59 and 53 → 60. The "< 60"
-																		// test runs before the seven are added, so a
-																		// starting count of 59 passes and is written as 66.
+																		// example 0 → 7 and 57 → 64. The "< 58" test runs
+																		// before the seven are added, so the stack stays
+																		// within 64.
 																		_setstack.m_41764_((int) (new Object() {
 																			public int getAmount(int sltid) {
 																				if (entity instanceof ServerPlayer) {
@@ -1182,15 +1182,15 @@ public class HeavyStationProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) 5) < 60
+																			}.getAmount((int) 5) < 1
 																			&& (((entity instanceof ServerPlayer _plr103 && _plr103.f_36096_ instanceof Supplier _current
 																					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_INGOT.get())) {
-																		// getAmount(5) + 1, so the stack tops out at 60
-																		// under the cap above.
+																		// getAmount(5) + 1; the cap above needs an empty
+																		// slot 5, so this writes one shooter.
 																		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																			ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_ENDER_SHOOTER.get());
-																			// Worked count: one shooter already in slot 5
-																			// becomes two.
+																			// Worked count: an empty slot 5 gives one
+																			// shooter.
 																			_setstack.m_41764_((int) (new Object() {
 																				public int getAmount(int sltid) {
 																					if (entity instanceof ServerPlayer) {
