@@ -34,8 +34,7 @@ public class HeavyStationProcedure {
 		if (entity == null)
 			return;
 		double index = 0;
-		// slot 5 is the output slot; a recipe only runs while it holds fewer than 60 items
-		// (58 for bullets, none for a destroyer or shooter)
+		// slot 5 is the output slot; a recipe only runs while it holds fewer than 60 items (58 for bullets, none for tools)
 		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_POWDER.get())
 				|| (((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
