@@ -27,7 +27,7 @@ public class AmethyslaTeBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_)
 				.m_60913_(2.7F, 13.5F).m_60999_());
 		// Every state registered as this block's default has AXIS Y.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -51,10 +51,10 @@ public class AmethyslaTeBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z || (Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 			return state;
 		} else {
 			return state;
@@ -66,10 +66,7 @@ public class AmethyslaTeBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		Direction.Axis axis = context.m_43719_().m_122434_();
-		BlockState defaultState = this.m_49966_();
-		defaultState = (BlockState) defaultState.m_61124_(AXIS, axis);
-		return defaultState;
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	/**

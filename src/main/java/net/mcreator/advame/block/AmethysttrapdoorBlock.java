@@ -3,7 +3,6 @@ package net.mcreator.advame.block;
 import net.mcreator.advame.init.AdvAmeModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,6 +20,6 @@ public class AmethysttrapdoorBlock extends TrapDoorBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) AdvAmeModBlocks.AMETHYSTTRAPDOOR.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(AdvAmeModBlocks.AMETHYSTTRAPDOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -27,7 +26,7 @@ public class ChiseledAmethystStoneBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154654_).m_60913_(2f, 12.5f).m_60999_());
         // The default state uses AXIS Y. AXIS has to stay registered in m_7926_, or no state can
         // hold it.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     @Override
@@ -57,8 +56,7 @@ public class ChiseledAmethystStoneBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Takes AXIS from the placement context, which replaces the Y default.
-        Direction.Axis axis = context.m_43719_().m_122434_();
-        return this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override
