@@ -30,17 +30,13 @@ public class AmethystAppleItem extends Item {
 		// super runs first, so both the procedure and the m_41619_ check see the stack after super
 		// has acted on it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmethystApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_() reports true, retval is returned in place of the stack.
 		if (itemstack.m_41619_()) {
 			return retval;
 		}
 		// Non-player users get itemstack back and receive no retval.
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// retval is passed to m_36054_, then to m_36176_ if that returns false. Both are
 			// skipped when f_35937_ is set.
 			if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))

@@ -41,7 +41,7 @@ public abstract class AmethystItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step"));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,9 +40,6 @@ public class EnchantedAmethystAppleItem extends Item {
 		// super's return value is discarded. Only its effect on itemstack matters for the m_41619_
 		// check below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after super, so the procedure sees the entity after the base finish logic.
 		EnchantedAmethystApplePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
