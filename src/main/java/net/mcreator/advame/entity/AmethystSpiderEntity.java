@@ -75,7 +75,7 @@ public class AmethystSpiderEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(4, new FollowMobGoal(this, 1, 10f, 5f));
 		this.f_21345_.m_25352_(5, new RestrictSunGoal(this));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new WaterAvoidingRandomStrollGoal(this, 1));
@@ -85,7 +85,7 @@ public class AmethystSpiderEntity extends Monster implements RangedAttackMob {
 		// Priority 1 puts the ranged attack ahead of following and strolling; the number decides
 		// this, not the order goals are added. The override re-runs the start test to decide
 		// whether to continue, so the goal drops as soon as that test fails.
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, (double) 1.25f, 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();
@@ -166,13 +166,13 @@ public class AmethystSpiderEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float power) {
 		AmethystSpiderEntityProjectile projectile = new AmethystSpiderEntityProjectile(AdvAmeModEntities.AMETHYST_SPIDER_PROJECTILE.get(), this, this.f_19853_);
 		// The aim point sits 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Horizontal distance times 0.2 is added to lift the shot against its drop. For example,
 		// offsets of 6 and 8 give a distance of 10, which adds 2.0. 1.6 is the speed and 12.0 is
 		// the spread.
-		projectile.m_6686_(d1, d0 - projectile.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+		projectile.m_6686_(dx, aimY - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
 		this.f_19853_.m_7967_(projectile);
 	}
 
@@ -212,8 +212,8 @@ public class AmethystSpiderEntity extends Monster implements RangedAttackMob {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 150);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
 		builder = builder.m_22268_(Attributes.f_22284_, 3.5);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
