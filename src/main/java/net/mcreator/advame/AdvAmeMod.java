@@ -25,22 +25,15 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The id "adv_ame" is repeated as a literal here, in MODID and in the channel name, so all three
- * must be changed together.
- */
-@Mod("adv_ame")
+@Mod(AdvAmeMod.MODID)
 public class AdvAmeMod {
 	public static final Logger LOGGER = LogManager.getLogger(AdvAmeMod.class);
 	public static final String MODID = "adv_ame";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Both sides accept only a peer reporting PROTOCOL_VERSION. The supplier returns its own
-	 * literal "1", so it must be kept in step with the constant.
+	 * Both sides accept only a peer reporting PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("adv_ame", "adv_ame"), () -> {
-		return "1";
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public AdvAmeMod() {
