@@ -33,7 +33,6 @@ public class HeavyStationProcedure {
 		// never changes any slot.
 		if (entity == null)
 			return;
-		double index = 0;
 		// slot 5 is the output slot; a recipe only runs while it holds fewer than 60 items (58 for bullets, none for tools)
 		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_POWDER.get())
@@ -69,8 +68,7 @@ public class HeavyStationProcedure {
 								// is read must be made in every copy, or the cap checks and the
 								// output counts will stop agreeing.
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											// Only a null stack turns into 0 here. The map must
@@ -84,15 +82,15 @@ public class HeavyStationProcedure {
 									// the output count exactly 1 where the caller adds one.
 									return 0;
 								}
-							}.getAmount((int) 5) < 60)
+							}.getAmount(5) < 60)
 					&& ((((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
 							|| (((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_INGOT.get()))) {
 				// This recipe takes one from each of its seven inputs, in the order 0, 1, 2, 3, 6,
 				// 7, 4, before it writes the output. Slot 5 is never among the inputs. Because of
-				// that, the count that line 87 reads is still the count that passed the cap, and
-				// moving the output write before these steps would not change the result.
+				// that, the count that the output write reads is still the count that passed the
+				// cap, and moving the output write before these steps would not change the result.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					// Every slot change in this file is followed by m_38946_ on the same menu.
@@ -113,8 +111,8 @@ public class HeavyStationProcedure {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Slots 6 and 7 count as inputs only in this recipe and in the one at line 746.
-				// Most other recipes leave them alone.
+				// Slots 6 and 7 count as inputs only in this recipe and in the
+				// AMETHYST_NETHERITE_INGOT one. Most other recipes leave them alone.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -137,10 +135,9 @@ public class HeavyStationProcedure {
 					// New output count = previous count of slot 5 + 1. An empty read gives 0 → 1,
 					// and 59 → 60. The cap is "< 60" and each craft adds one, so this output tops
 					// out at 60.
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof ServerPlayer) {
-								ServerPlayer _player = (ServerPlayer) entity;
+							if (entity instanceof ServerPlayer _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
@@ -149,7 +146,7 @@ public class HeavyStationProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) 5) + 1));
+					}.getAmount(5) + 1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					// Pairs the output write with m_38946_, like every other slot change in this
 					// file.
@@ -173,8 +170,7 @@ public class HeavyStationProcedure {
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 								&& new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -183,21 +179,20 @@ public class HeavyStationProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 5) < 1)
+								}.getAmount(5) < 1)
 						&& ((((entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())
 								|| (((entity instanceof ServerPlayer _plr17 && _plr17.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_DESTROYER.get()))) {
 					// This recipe writes the output before it takes the inputs. That order is
 					// harmless only because slot 5 is not an input. If slot 5 ever became an
-					// input, the count read on line 133 would depend on which step ran first.
+					// input, the count read for the output would depend on which step ran first.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_DESTROYER.get());
 						// getAmount(5) + 1 on an empty slot 5, so one destroyer.
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -206,7 +201,7 @@ public class HeavyStationProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) 5) + 1));
+						}.getAmount(5) + 1);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -250,8 +245,7 @@ public class HeavyStationProcedure {
 									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 									&& new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
@@ -260,7 +254,7 @@ public class HeavyStationProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) 5) < 60)
+									}.getAmount(5) < 60)
 							&& (((entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 						// The count written is getAmount(5) + 1 for whatever slot 5 held when the
@@ -268,10 +262,9 @@ public class HeavyStationProcedure {
 						// test requires the Blocks.f_50016_ item there.
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_HELMET.get());
-							_setstack.m_41764_((int) (new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
-									if (entity instanceof ServerPlayer) {
-										ServerPlayer _player = (ServerPlayer) entity;
+									if (entity instanceof ServerPlayer _player) {
 										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 											if (stack != null)
@@ -280,7 +273,7 @@ public class HeavyStationProcedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) 5) + 1));
+							}.getAmount(5) + 1);
 							((Slot) _slots.get(5)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -324,8 +317,7 @@ public class HeavyStationProcedure {
 										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 										&& new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
@@ -334,17 +326,16 @@ public class HeavyStationProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) 5) < 60)
+										}.getAmount(5) < 60)
 								&& (((entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 							// Same count rule: getAmount(5) + 1, with slot 5 already required to
 							// hold the Blocks.f_50016_ item.
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_CHESTPLATE.get());
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
-										if (entity instanceof ServerPlayer) {
-											ServerPlayer _player = (ServerPlayer) entity;
+										if (entity instanceof ServerPlayer _player) {
 											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (stack != null)
@@ -353,7 +344,7 @@ public class HeavyStationProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) 5) + 1));
+								}.getAmount(5) + 1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -395,8 +386,7 @@ public class HeavyStationProcedure {
 											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 											&& new Object() {
 												public int getAmount(int sltid) {
-													if (entity instanceof ServerPlayer) {
-														ServerPlayer _player = (ServerPlayer) entity;
+													if (entity instanceof ServerPlayer _player) {
 														if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 															if (stack != null)
@@ -405,17 +395,16 @@ public class HeavyStationProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) 5) < 60)
+											}.getAmount(5) < 60)
 									&& (((entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 								// The output is written before the inputs are taken. This is safe
-								// for the same reason as line 131: slot 5 is not an input.
+								// because slot 5 is not an input.
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_LEGGINGS.get());
-									_setstack.m_41764_((int) (new Object() {
+									_setstack.m_41764_(new Object() {
 										public int getAmount(int sltid) {
-											if (entity instanceof ServerPlayer) {
-												ServerPlayer _player = (ServerPlayer) entity;
+											if (entity instanceof ServerPlayer _player) {
 												if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 													if (stack != null)
@@ -424,7 +413,7 @@ public class HeavyStationProcedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) 5) + 1));
+									}.getAmount(5) + 1);
 									((Slot) _slots.get(5)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -465,8 +454,7 @@ public class HeavyStationProcedure {
 												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 												&& new Object() {
 													public int getAmount(int sltid) {
-														if (entity instanceof ServerPlayer) {
-															ServerPlayer _player = (ServerPlayer) entity;
+														if (entity instanceof ServerPlayer _player) {
 															if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																if (stack != null)
@@ -475,17 +463,16 @@ public class HeavyStationProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((int) 5) < 60)
+												}.getAmount(5) < 60)
 										&& (((entity instanceof ServerPlayer _plr41 && _plr41.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 									// getAmount(5) + 1 again. The cap and the Blocks.f_50016_ test
 									// both ran before this point.
 									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_BOOTS.get());
-										_setstack.m_41764_((int) (new Object() {
+										_setstack.m_41764_(new Object() {
 											public int getAmount(int sltid) {
-												if (entity instanceof ServerPlayer) {
-													ServerPlayer _player = (ServerPlayer) entity;
+												if (entity instanceof ServerPlayer _player) {
 													if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 														if (stack != null)
@@ -494,7 +481,7 @@ public class HeavyStationProcedure {
 												}
 												return 0;
 											}
-										}.getAmount((int) 5) + 1));
+										}.getAmount(5) + 1);
 										((Slot) _slots.get(5)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
@@ -535,8 +522,7 @@ public class HeavyStationProcedure {
 													&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 													&& new Object() {
 														public int getAmount(int sltid) {
-															if (entity instanceof ServerPlayer) {
-																ServerPlayer _player = (ServerPlayer) entity;
+															if (entity instanceof ServerPlayer _player) {
 																if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																	ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																	if (stack != null)
@@ -545,17 +531,16 @@ public class HeavyStationProcedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) 5) < 60)
+													}.getAmount(5) < 60)
 											&& (((entity instanceof ServerPlayer _plr47 && _plr47.f_36096_ instanceof Supplier _current
 													&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 										// The output is written first. The count comes from slot 5
 										// only, so the input steps below do not affect it.
 										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 											ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_BLADE.get());
-											_setstack.m_41764_((int) (new Object() {
+											_setstack.m_41764_(new Object() {
 												public int getAmount(int sltid) {
-													if (entity instanceof ServerPlayer) {
-														ServerPlayer _player = (ServerPlayer) entity;
+													if (entity instanceof ServerPlayer _player) {
 														if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 															ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 															if (stack != null)
@@ -564,7 +549,7 @@ public class HeavyStationProcedure {
 													}
 													return 0;
 												}
-											}.getAmount((int) 5) + 1));
+											}.getAmount(5) + 1);
 											((Slot) _slots.get(5)).m_5852_(_setstack);
 											_player.f_36096_.m_38946_();
 										}
@@ -609,8 +594,7 @@ public class HeavyStationProcedure {
 														&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 														&& new Object() {
 															public int getAmount(int sltid) {
-																if (entity instanceof ServerPlayer) {
-																	ServerPlayer _player = (ServerPlayer) entity;
+																if (entity instanceof ServerPlayer _player) {
 																	if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																		ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																		if (stack != null)
@@ -619,7 +603,7 @@ public class HeavyStationProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((int) 5) < 60)
+														}.getAmount(5) < 60)
 												&& (((entity instanceof ServerPlayer _plr53 && _plr53.f_36096_ instanceof Supplier _current
 														&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 											// Here the inputs are taken before the output is
@@ -652,10 +636,9 @@ public class HeavyStationProcedure {
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_PICKAXE.get());
 												// Worked count: a slot-5 count of 0 is written as 1.
-												_setstack.m_41764_((int) (new Object() {
+												_setstack.m_41764_(new Object() {
 													public int getAmount(int sltid) {
-														if (entity instanceof ServerPlayer) {
-															ServerPlayer _player = (ServerPlayer) entity;
+														if (entity instanceof ServerPlayer _player) {
 															if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																if (stack != null)
@@ -664,7 +647,7 @@ public class HeavyStationProcedure {
 														}
 														return 0;
 													}
-												}.getAmount((int) 5) + 1));
+												}.getAmount(5) + 1);
 												((Slot) _slots.get(5)).m_5852_(_setstack);
 												_player.f_36096_.m_38946_();
 											}
@@ -685,8 +668,7 @@ public class HeavyStationProcedure {
 															&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 															&& new Object() {
 																public int getAmount(int sltid) {
-																	if (entity instanceof ServerPlayer) {
-																		ServerPlayer _player = (ServerPlayer) entity;
+																	if (entity instanceof ServerPlayer _player) {
 																		if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																			ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																			if (stack != null)
@@ -695,7 +677,7 @@ public class HeavyStationProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount((int) 5) < 60)
+															}.getAmount(5) < 60)
 													&& (((entity instanceof ServerPlayer _plr59 && _plr59.f_36096_ instanceof Supplier _current
 															&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 												// Takes one each from slots 0 to 4 before the output
@@ -724,10 +706,9 @@ public class HeavyStationProcedure {
 												// inputs are taken. Slot 5 is not one of them.
 												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 													ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_AXE.get());
-													_setstack.m_41764_((int) (new Object() {
+													_setstack.m_41764_(new Object() {
 														public int getAmount(int sltid) {
-															if (entity instanceof ServerPlayer) {
-																ServerPlayer _player = (ServerPlayer) entity;
+															if (entity instanceof ServerPlayer _player) {
 																if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																	ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																	if (stack != null)
@@ -736,7 +717,7 @@ public class HeavyStationProcedure {
 															}
 															return 0;
 														}
-													}.getAmount((int) 5) + 1));
+													}.getAmount(5) + 1);
 													((Slot) _slots.get(5)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
@@ -757,8 +738,7 @@ public class HeavyStationProcedure {
 																&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 																&& new Object() {
 																	public int getAmount(int sltid) {
-																		if (entity instanceof ServerPlayer) {
-																			ServerPlayer _player = (ServerPlayer) entity;
+																		if (entity instanceof ServerPlayer _player) {
 																			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																				ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																				if (stack != null)
@@ -767,7 +747,7 @@ public class HeavyStationProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount((int) 5) < 60)
+																}.getAmount(5) < 60)
 														&& (((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _current
 																&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 													// Takes one each from slots 0 to 4.
@@ -795,10 +775,9 @@ public class HeavyStationProcedure {
 													// 1.
 													if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 														ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_SHOVEL.get());
-														_setstack.m_41764_((int) (new Object() {
+														_setstack.m_41764_(new Object() {
 															public int getAmount(int sltid) {
-																if (entity instanceof ServerPlayer) {
-																	ServerPlayer _player = (ServerPlayer) entity;
+																if (entity instanceof ServerPlayer _player) {
 																	if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																		ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																		if (stack != null)
@@ -807,7 +786,7 @@ public class HeavyStationProcedure {
 																}
 																return 0;
 															}
-														}.getAmount((int) 5) + 1));
+														}.getAmount(5) + 1);
 														((Slot) _slots.get(5)).m_5852_(_setstack);
 														_player.f_36096_.m_38946_();
 													}
@@ -828,8 +807,7 @@ public class HeavyStationProcedure {
 																	&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_INGOT.get())
 																	&& new Object() {
 																		public int getAmount(int sltid) {
-																			if (entity instanceof ServerPlayer) {
-																				ServerPlayer _player = (ServerPlayer) entity;
+																			if (entity instanceof ServerPlayer _player) {
 																				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																					if (stack != null)
@@ -838,7 +816,7 @@ public class HeavyStationProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount((int) 5) < 60)
+																	}.getAmount(5) < 60)
 															&& (((entity instanceof ServerPlayer _plr71 && _plr71.f_36096_ instanceof Supplier _current
 																	&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
 														// The output is written first. Slot 5 is not an
@@ -846,10 +824,9 @@ public class HeavyStationProcedure {
 														// below gives the same result.
 														if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 															ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_HOE.get());
-															_setstack.m_41764_((int) (new Object() {
+															_setstack.m_41764_(new Object() {
 																public int getAmount(int sltid) {
-																	if (entity instanceof ServerPlayer) {
-																		ServerPlayer _player = (ServerPlayer) entity;
+																	if (entity instanceof ServerPlayer _player) {
 																		if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																			ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																			if (stack != null)
@@ -858,7 +835,7 @@ public class HeavyStationProcedure {
 																	}
 																	return 0;
 																}
-															}.getAmount((int) 5) + 1));
+															}.getAmount(5) + 1);
 															((Slot) _slots.get(5)).m_5852_(_setstack);
 															_player.f_36096_.m_38946_();
 														}
@@ -913,8 +890,7 @@ public class HeavyStationProcedure {
 																		&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModBlocks.AMETHYST_INGOT_BLOCK.get().m_5456_())
 																		&& new Object() {
 																			public int getAmount(int sltid) {
-																				if (entity instanceof ServerPlayer) {
-																					ServerPlayer _player = (ServerPlayer) entity;
+																				if (entity instanceof ServerPlayer _player) {
 																					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																						if (stack != null)
@@ -923,15 +899,14 @@ public class HeavyStationProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((int) 5) < 60)) {
+																		}.getAmount(5) < 60)) {
 															// getAmount(5) + 1, so the stack tops out at 60, as
 															// in the first recipe.
 															if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_NETHERITE_INGOT.get());
-																_setstack.m_41764_((int) (new Object() {
+																_setstack.m_41764_(new Object() {
 																	public int getAmount(int sltid) {
-																		if (entity instanceof ServerPlayer) {
-																			ServerPlayer _player = (ServerPlayer) entity;
+																		if (entity instanceof ServerPlayer _player) {
 																			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																				ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																				if (stack != null)
@@ -940,7 +915,7 @@ public class HeavyStationProcedure {
 																		}
 																		return 0;
 																	}
-																}.getAmount((int) 5) + 1));
+																}.getAmount(5) + 1);
 																((Slot) _slots.get(5)).m_5852_(_setstack);
 																_player.f_36096_.m_38946_();
 															}
@@ -1004,8 +979,7 @@ public class HeavyStationProcedure {
 																			&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModBlocks.AMETHYSTLAPISORE.get().m_5456_())
 																			&& new Object() {
 																				public int getAmount(int sltid) {
-																					if (entity instanceof ServerPlayer) {
-																						ServerPlayer _player = (ServerPlayer) entity;
+																					if (entity instanceof ServerPlayer _player) {
 																						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																							if (stack != null)
@@ -1014,7 +988,7 @@ public class HeavyStationProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) 5) < 60)) {
+																			}.getAmount(5) < 60)) {
 																// The stack is built straight from the
 																// AMETHYST_NETHERITE_BOX block. The recipe test
 																// compares slot 5 against that block's m_5456_(), so
@@ -1024,10 +998,9 @@ public class HeavyStationProcedure {
 																	ItemStack _setstack = new ItemStack(AdvAmeModBlocks.AMETHYST_NETHERITE_BOX.get());
 																	// Worked count: 12 boxes in slot 5 become 13. As
 																	// elsewhere, the most this can reach is 60.
-																	_setstack.m_41764_((int) (new Object() {
+																	_setstack.m_41764_(new Object() {
 																		public int getAmount(int sltid) {
-																			if (entity instanceof ServerPlayer) {
-																				ServerPlayer _player = (ServerPlayer) entity;
+																			if (entity instanceof ServerPlayer _player) {
 																				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																					if (stack != null)
@@ -1036,7 +1009,7 @@ public class HeavyStationProcedure {
 																			}
 																			return 0;
 																		}
-																	}.getAmount((int) 5) + 1));
+																	}.getAmount(5) + 1);
 																	((Slot) _slots.get(5)).m_5852_(_setstack);
 																	_player.f_36096_.m_38946_();
 																}
@@ -1089,8 +1062,7 @@ public class HeavyStationProcedure {
 																						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_BULLET.get()))
 																		&& new Object() {
 																			public int getAmount(int sltid) {
-																				if (entity instanceof ServerPlayer) {
-																					ServerPlayer _player = (ServerPlayer) entity;
+																				if (entity instanceof ServerPlayer _player) {
 																					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																						if (stack != null)
@@ -1099,7 +1071,7 @@ public class HeavyStationProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((int) 5) < 58) {
+																		}.getAmount(5) < 58) {
 																	// This is the only recipe that makes more than one
 																	// item per craft.
 																	if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1108,10 +1080,9 @@ public class HeavyStationProcedure {
 																		// example 0 → 7 and 57 → 64. The "< 58" test runs
 																		// before the seven are added, so the stack stays
 																		// within 64.
-																		_setstack.m_41764_((int) (new Object() {
+																		_setstack.m_41764_(new Object() {
 																			public int getAmount(int sltid) {
-																				if (entity instanceof ServerPlayer) {
-																					ServerPlayer _player = (ServerPlayer) entity;
+																				if (entity instanceof ServerPlayer _player) {
 																					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																						if (stack != null)
@@ -1120,7 +1091,7 @@ public class HeavyStationProcedure {
 																				}
 																				return 0;
 																			}
-																		}.getAmount((int) 5) + 7));
+																		}.getAmount(5) + 7);
 																		((Slot) _slots.get(5)).m_5852_(_setstack);
 																		_player.f_36096_.m_38946_();
 																	}
@@ -1171,8 +1142,7 @@ public class HeavyStationProcedure {
 																							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_ENDER_SHOOTER.get()))
 																			&& new Object() {
 																				public int getAmount(int sltid) {
-																					if (entity instanceof ServerPlayer) {
-																						ServerPlayer _player = (ServerPlayer) entity;
+																					if (entity instanceof ServerPlayer _player) {
 																						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																							if (stack != null)
@@ -1181,7 +1151,7 @@ public class HeavyStationProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) 5) < 1
+																			}.getAmount(5) < 1
 																			&& (((entity instanceof ServerPlayer _plr103 && _plr103.f_36096_ instanceof Supplier _current
 																					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).m_7993_() : ItemStack.f_41583_)).m_41720_() == AdvAmeModItems.AMETHYST_NETHERITE_OBSIDIAN_INGOT.get())) {
 																		// getAmount(5) + 1; the cap above needs an empty
@@ -1190,10 +1160,9 @@ public class HeavyStationProcedure {
 																			ItemStack _setstack = new ItemStack(AdvAmeModItems.AMETHYST_ENDER_SHOOTER.get());
 																			// Worked count: an empty slot 5 gives one
 																			// shooter.
-																			_setstack.m_41764_((int) (new Object() {
+																			_setstack.m_41764_(new Object() {
 																				public int getAmount(int sltid) {
-																					if (entity instanceof ServerPlayer) {
-																						ServerPlayer _player = (ServerPlayer) entity;
+																					if (entity instanceof ServerPlayer _player) {
 																						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 																							if (stack != null)
@@ -1202,13 +1171,12 @@ public class HeavyStationProcedure {
 																					}
 																					return 0;
 																				}
-																			}.getAmount((int) 5) + 1));
+																			}.getAmount(5) + 1);
 																			((Slot) _slots.get(5)).m_5852_(_setstack);
 																			_player.f_36096_.m_38946_();
 																		}
-																		// Takes one each from slots 0 to 4, then from slot 6
-																		// at line 1029. These are all six slots the recipe
-																		// checked.
+																		// Takes one each from slots 0 to 4, then from slot 6.
+																		// These are all six slots the recipe checked.
 																		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 																			((Slot) _slots.get(0)).m_6201_(1);
 																			_player.f_36096_.m_38946_();
