@@ -30,8 +30,7 @@ public abstract class TargetGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		LivingEntity target = f_26135_.m_5448_();
-		return canTarget(target);
+		return canTarget(f_26135_.m_5448_());
 	}
 
 	@Override
